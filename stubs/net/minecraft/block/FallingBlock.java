@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.block;
-public class FallingBlock extends Block{
-	public FallingBlock(Properties p){super(p);}
+public class FallingBlock extends Block {
+	public FallingBlock(Properties p) {super(p);}
 }

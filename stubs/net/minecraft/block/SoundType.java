@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.block;
-public class SoundType{
+public class SoundType {
 	public static SoundType field_185851_d;
 }

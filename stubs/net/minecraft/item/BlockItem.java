@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
-public class BlockItem extends Item{
-	public BlockItem(Object block,Properties p){super(p);}
+public class BlockItem extends Item {
+	public BlockItem(Object block, Properties p) {super(p);}
 }

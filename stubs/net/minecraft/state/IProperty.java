@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.state;
-public interface IProperty<T>{}
+public interface IProperty<T> {}

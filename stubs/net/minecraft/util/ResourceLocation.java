@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-public record ResourceLocation(String name){
-	public String toString(){return name;}
+public record ResourceLocation(String name) {
+	public String toString() {return name;}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public interface IBlockReader{}
+public interface IBlockReader {}

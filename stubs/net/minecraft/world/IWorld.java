@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.dimension.Dimension;
-public interface IWorld{
+public interface IWorld {
 	Dimension func_201675_m();
 }

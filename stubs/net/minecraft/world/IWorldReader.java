@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public interface IWorldReader{}
+public interface IWorldReader {}

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
-public class RegistryEvent{
-	public record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> getRegistry){}
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> getRegistry) {}
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ObjectHolder{
+public @interface ObjectHolder {
 	String value();
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.block.material;
-public class Material{
+public class Material {
 	public static Material field_151576_e;
 }

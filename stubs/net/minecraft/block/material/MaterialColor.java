@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.block.material;
-public class MaterialColor{
+public class MaterialColor {
 	public static MaterialColor field_151665_m;
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.block.material;
-public enum PushReaction{IGNORE}
+public enum PushReaction {IGNORE}

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public class RenderType{
-	public static RenderType func_228643_e_(){return null;}
+public class RenderType {
+	public static RenderType func_228643_e_() {return null;}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public class RenderTypeLookup{
-	public static void setRenderLayer(Object block,RenderType t){}
+public class RenderTypeLookup {
+	public static void setRenderLayer(Object block, RenderType t) {}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.util.math;
-public class BlockPos{}
+public class BlockPos {}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.dimension;
-public class DimensionType{}
+public class DimensionType {}

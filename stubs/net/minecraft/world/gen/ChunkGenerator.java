@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen;
-public class ChunkGenerator{}
+public class ChunkGenerator {}

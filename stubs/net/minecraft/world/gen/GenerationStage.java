@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.gen;
-public class GenerationStage{
-	public enum Decoration{UNDERGROUND_ORES}
+public class GenerationStage {
+	public enum Decoration {UNDERGROUND_ORES}
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod{
+public @interface Mod {
 	String value();
 }

@@ -8,7 +8,6 @@ import net.mcreator.bluelightsaber.block.PlaceForCCBlock;
 import net.mcreator.bluelightsaber.item.CybercrystalItem;
 import net.mcreator.bluelightsaber.itemgroup.LightsabersItemGroup;
 import net.mcreator.bluelightsaber.world.biome.IlumSnowBiome;
-import net.mcreator.bluelightsaber.world.dimension.IlumDimension;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
@@ -25,8 +24,7 @@ public class BluelightsaberModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>(List.of(new PlaceForCCBlock(this), new LightsabersItemGroup(this), new CybercrystalItem(this),
-			new IlumSnowBiome(this), new IlumDimension(this)));
+	private final List<ModElement> elements = new ArrayList<>(List.of(new PlaceForCCBlock(this), new LightsabersItemGroup(this), new CybercrystalItem(this), new IlumSnowBiome(this)));
 
 	public BluelightsaberModElements() {
 		elements.sort((a, b) -> a.sortid - b.sortid);

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.util.math.shapes;
-public interface ISelectionContext{}
+public interface ISelectionContext {}

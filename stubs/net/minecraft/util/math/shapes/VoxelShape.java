@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.util.math.shapes;
-public record VoxelShape(double minX,double minY,double minZ,double maxX,double maxY,double maxZ){}
+public record VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}

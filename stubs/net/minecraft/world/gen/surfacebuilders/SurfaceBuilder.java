@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-public class SurfaceBuilder<C>{
+public class SurfaceBuilder<C> {
 	public static SurfaceBuilder<SurfaceBuilderConfig> field_215396_G;
 }

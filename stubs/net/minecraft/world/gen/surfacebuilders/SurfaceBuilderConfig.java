@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-public class SurfaceBuilderConfig{
-	public SurfaceBuilderConfig(Object top,Object under,Object underWater){}
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(Object top, Object under, Object underWater) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.storage.loot;
-public class LootContext{
-	public static class Builder{}
+public class LootContext {
+	public static class Builder {}
 }

@@ -1,14 +1,8 @@
 package net.mcreator.bluelightsaber.world.dimension;
 
-import net.mcreator.bluelightsaber.BluelightsaberModElements;
 import net.minecraft.world.dimension.DimensionType;
 
-@BluelightsaberModElements.ModElement.Tag
-public class IlumDimension extends BluelightsaberModElements.ModElement {
+public class IlumDimension {
 
 	public static DimensionType type = null;
-
-	public IlumDimension(BluelightsaberModElements instance) {
-		super(instance, 13);
-	}
 }
