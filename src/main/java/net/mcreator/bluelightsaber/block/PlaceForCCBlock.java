@@ -128,7 +128,7 @@ public class PlaceForCCBlock extends BluelightsaberModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing gets its own box, 0.8 high. For NORTH it spans 0.1 to 0.9 in x and 0.3
 			// to 0.7 in z.
-			switch((Direction) state.func_177229_b(FACING)){
+			switch(state.func_177229_b(FACING)){
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.1, 0.0, 0.3, 0.9, 0.7999999999999999, 0.7);
 				case WEST:
@@ -178,7 +178,7 @@ public class PlaceForCCBlock extends BluelightsaberModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CybercrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CybercrystalItem.block, 1));
 		}
 	}
 
