@@ -191,23 +191,15 @@ public class PlaceForCCBlock extends BluelightsaberModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == IlumDimension.type)
-						dimensionCriteria = true;
-					if(!dimensionCriteria)
+					if (dimensionType != IlumDimension.type)
 						return false;
 					// Inside Ilum, the ordinary ore-vein placement runs.
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("place_for_cc", "place_for_cc", state -> {
-				boolean blockCriteria = false;
-				if(state.func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if(state.func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c())
-					blockCriteria = true;
 				// Veins hold up to 6 blocks. CountRangeConfig gives one try per chunk at a height
 				// from 3 to 94, that is 3 plus a random value below 95 minus 3.
-				return blockCriteria;
+				return state.func_177230_c() == Blocks.field_201941_jj || state.func_177230_c() == Blocks.field_201940_ji;
 			}), block.func_176223_P(), 6)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 3, 3, 95))));
 		}
 	}
