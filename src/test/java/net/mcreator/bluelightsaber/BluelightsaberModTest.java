@@ -30,19 +30,19 @@ class BluelightsaberModTest {
 
 	@Test
 	void registersElementsAndFillsHolders() {
-		assertEquals(List.of(PlaceForCCBlock.block, CybercrystalItem.block), List.of(BLOCKS.getValue(new ResourceLocation("bluelightsaber:place_for_cc")), ITEMS.getValue(new ResourceLocation("bluelightsaber:cybercrystal"))));
+		assertEquals(List.of(PlaceForCCBlock.block, CybercrystalItem.item), List.of(BLOCKS.getValue(new ResourceLocation("bluelightsaber:place_for_cc")), ITEMS.getValue(new ResourceLocation("bluelightsaber:cybercrystal"))));
 		assertNotNull(biome);
 	}
 
 	@Test
 	void placeForCCBlockFacesAwayFromThePlayerAndDropsACybercrystal() {
 		assertEquals(Direction.SOUTH, PlaceForCCBlock.block.func_196258_a(new BlockItemUseContext(Direction.NORTH)).func_177229_b(PlaceForCCBlock.CustomBlock.FACING));
-		assertEquals(List.of(new ItemStack(CybercrystalItem.block, 1)), PlaceForCCBlock.block.func_220076_a(null, null));
+		assertEquals(List.of(new ItemStack(CybercrystalItem.item, 1)), PlaceForCCBlock.block.func_220076_a(null, null));
 	}
 
 	@Test
 	void lightsabersTabHoldsBothItems() {
-		assertEquals(List.of(LightsabersItemGroup.tab, LightsabersItemGroup.tab), List.of(CybercrystalItem.block.func_77640_w(), ITEMS.getValue(PlaceForCCBlock.block.getRegistryName()).func_77640_w()));
+		assertEquals(List.of(LightsabersItemGroup.tab, LightsabersItemGroup.tab), List.of(CybercrystalItem.item.func_77640_w(), ITEMS.getValue(PlaceForCCBlock.block.getRegistryName()).func_77640_w()));
 	}
 
 	@Test

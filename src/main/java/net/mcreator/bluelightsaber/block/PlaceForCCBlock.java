@@ -178,7 +178,7 @@ public class PlaceForCCBlock extends BluelightsaberModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CybercrystalItem.block, 1));
+			return Collections.singletonList(new ItemStack(CybercrystalItem.item, 1));
 		}
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CybercrystalItem extends BluelightsaberModElements.ModElement {
 
 	@ObjectHolder("bluelightsaber:cybercrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CybercrystalItem(BluelightsaberModElements instance) {
 		super(instance, 10);

@@ -26,7 +26,7 @@ public class LightsabersItemGroup extends BluelightsaberModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one cybercrystal.
-				return new ItemStack(CybercrystalItem.block, 1);
+				return new ItemStack(CybercrystalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
