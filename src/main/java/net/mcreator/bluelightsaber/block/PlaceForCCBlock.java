@@ -3,7 +3,6 @@ package net.mcreator.bluelightsaber.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bluelightsaber.BluelightsaberModElements;
 import net.mcreator.bluelightsaber.item.CybercrystalItem;
@@ -25,7 +24,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;

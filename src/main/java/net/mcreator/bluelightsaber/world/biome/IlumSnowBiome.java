@@ -1,7 +1,5 @@
 package net.mcreator.bluelightsaber.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bluelightsaber.BluelightsaberModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
