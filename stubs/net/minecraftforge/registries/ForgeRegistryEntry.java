@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation n;
+	private ResourceLocation name;
 	public V setRegistryName(String s) {return setRegistryName(new ResourceLocation(Launcher.modid + ":" + s));}
-	public V setRegistryName(ResourceLocation s) {n = s; return (V) this;}
-	public ResourceLocation getRegistryName() {return n;}
+	public V setRegistryName(ResourceLocation s) {name = s; return (V) this;}
+	public ResourceLocation getRegistryName() {return name;}
 }

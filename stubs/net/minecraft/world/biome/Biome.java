@@ -6,10 +6,10 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Map<Decoration, List<ConfiguredFeature<?, ?>>> f = new HashMap<>();
+	private final Map<Decoration, List<ConfiguredFeature<?, ?>>> features = new HashMap<>();
 	protected Biome(Builder b) {}
-	public void func_203611_a(Decoration d, ConfiguredFeature<?, ?> c) {f.computeIfAbsent(d, k -> new ArrayList<>()).add(c);}
-	public List<ConfiguredFeature<?, ?>> func_203607_a(Decoration d) {return f.get(d);}
+	public void func_203611_a(Decoration d, ConfiguredFeature<?, ?> c) {features.computeIfAbsent(d, k -> new ArrayList<>()).add(c);}
+	public List<ConfiguredFeature<?, ?>> func_203607_a(Decoration d) {return features.get(d);}
 	public int func_225528_a_(double x, double z) {return 0;}
 	public int func_225527_a_() {return 0;}
 	public int func_225529_c_() {return 0;}
