@@ -22,9 +22,9 @@ public class Launcher {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modid))
 				c.getConstructor().newInstance();
-		Field u = Unsafe.class.getDeclaredField("theUnsafe");
-		u.setAccessible(true);
-		Unsafe unsafe = (Unsafe) u.get(null);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(r));
 			for (Class<?> c : classes)
